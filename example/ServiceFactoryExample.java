@@ -1,0 +1,11 @@
+import kd.wtc.wtte.servicehelper.ServiceFactory;
+
+public class ServiceFactoryExample {
+
+	public static void main(String[] args) {
+		for (String name : args) {
+			System.out.println(name + " " + ServiceFactory.getService(name));
+		}
+	}
+
+}
