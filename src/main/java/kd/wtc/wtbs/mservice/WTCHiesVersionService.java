@@ -1,0 +1,5 @@
+package kd.wtc.wtbs.mservice;
+
+public class WTCHiesVersionService implements IWTCHiesVersionService {
+
+}

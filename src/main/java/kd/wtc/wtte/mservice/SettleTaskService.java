@@ -1,0 +1,5 @@
+package kd.wtc.wtte.mservice;
+
+public class SettleTaskService implements ISettleTaskService {
+
+}

@@ -1,0 +1,5 @@
+package kd.wtc.wtte.mservice.atttotal;
+
+public class AttTotalServiceImpl implements IAttTotalService {
+
+}

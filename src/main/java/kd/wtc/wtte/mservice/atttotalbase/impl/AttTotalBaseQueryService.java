@@ -1,0 +1,7 @@
+package kd.wtc.wtte.mservice.atttotalbase.impl;
+
+import kd.wtc.wtte.mservice.atttotalbase.IAttTotalBaseQueryService;
+
+public class AttTotalBaseQueryService implements IAttTotalBaseQueryService {
+
+}

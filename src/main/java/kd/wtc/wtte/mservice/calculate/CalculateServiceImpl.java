@@ -1,0 +1,5 @@
+package kd.wtc.wtte.mservice.calculate;
+
+public class CalculateServiceImpl implements ICalculateService {
+
+}

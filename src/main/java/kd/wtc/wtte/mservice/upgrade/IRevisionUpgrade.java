@@ -1,0 +1,5 @@
+package kd.wtc.wtte.mservice.upgrade;
+
+public interface IRevisionUpgrade {
+
+}
